@@ -1,0 +1,21 @@
+package net.mcreator.neworemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.neworemod.NewOreModModElements;
+
+@NewOreModModElements.ModElement.Tag
+public class LightningRodRightClickedInAirProcedure extends NewOreModModElements.ModElement {
+
+	public LightningRodRightClickedInAirProcedure(NewOreModModElements instance) {
+		super(instance, 100);
+	}
+
+	/**
+	 * The body is empty, so the map is never read; any map, even null, is accepted.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+
+	}
+
+}

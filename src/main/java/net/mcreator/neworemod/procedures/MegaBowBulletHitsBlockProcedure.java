@@ -1,0 +1,21 @@
+package net.mcreator.neworemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.neworemod.NewOreModModElements;
+
+@NewOreModModElements.ModElement.Tag
+public class MegaBowBulletHitsBlockProcedure extends NewOreModModElements.ModElement {
+
+	public MegaBowBulletHitsBlockProcedure(NewOreModModElements instance) {
+		super(instance, 37);
+	}
+
+	/**
+	 * The body is empty, so the map is never read; any map, even null, is accepted.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+
+	}
+
+}
