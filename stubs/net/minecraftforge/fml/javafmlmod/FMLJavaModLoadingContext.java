@@ -1,0 +1,11 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the event bus of the mod being loaded.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext current;
+	private final IEventBus bus = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return bus; }
+}
