@@ -5,8 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	public final Material material;
-	public Block(Properties properties) { material = properties.material(); }
+	public Block(Properties properties) {}
 	public Block func_176223_P() { return this; }
 	public record Properties(Material material) {
 		public static Properties func_200945_a(Material material) { return new Properties(material); }
