@@ -58,7 +58,7 @@ public class TitaniumSwordItem extends NewOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TitaniumIngotItem.block is read on every call, so the result is non-null only
 				// after that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 3, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -25,7 +25,7 @@ public class TitaniumItemGroup extends NewOreModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built when requested, so TitaniumIngotItem.block is read then, not
 				// when the tab is created.
-				return new ItemStack(TitaniumIngotItem.block, (int) (1));
+				return new ItemStack(TitaniumIngotItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -25,8 +25,8 @@ public class TitaniumArmorHelmetTickEventProcedure extends NewOreModModElements.
 		// Non-living entities get nothing. Each effect lasts 999999 ticks, about 13.9 hours at 20
 		// ticks per second, with amplifier 99, shown as level 100.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 999999, (int) 99));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 999999, 99));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 999999, (int) 99));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 999999, 99));
 	}
 }

@@ -29,7 +29,7 @@ public class TitaniumPickaxeBlockDestroyedWithToolProcedure extends NewOreModMod
 		}
 		if (entity instanceof PlayerEntity) {
 			// A fresh one-item stack is made on each call, so no stack is shared between calls.
-			ItemStack _setstack = new ItemStack(TitaniumIngotItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(TitaniumIngotItem.block, 1);
 			_setstack.func_190920_e(1);
 			// giveItemToPlayer drops into the world whatever does not fit in the inventory.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -25,9 +25,9 @@ public class TitaniumstewFoodEatenProcedure extends NewOreModModElements.ModElem
 		// 1200 ticks is 60 seconds at 20 ticks per second, and amplifier 99 shows as level 100.
 		// Non-living entities get nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 1200, (int) 99));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 1200, 99));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1200, (int) 99));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1200, 99));
 	}
 
 }
