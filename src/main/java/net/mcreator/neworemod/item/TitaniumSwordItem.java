@@ -66,10 +66,6 @@ public class TitaniumSwordItem extends NewOreModModElements.ModElement {
 				// The default result is computed first and returned unchanged. The procedure below
 				// runs whatever that result was.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only "entity" is supplied, so the procedure receives no other keys.

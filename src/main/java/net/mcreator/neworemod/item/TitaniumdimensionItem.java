@@ -37,9 +37,6 @@ public class TitaniumdimensionItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		// A portal is tried only where this holds. Otherwise the stack call below still runs and
 		// SUCCESS is returned.
 		if (world.func_175623_d(pos))
