@@ -21,16 +21,12 @@ public class TitaniumdimensionItem extends Item {
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
-		World world;
-		ItemStack itemStack;
-		PlayerEntity entity;
-		BlockPos pos;
-		entity = context.func_195999_j();
+		PlayerEntity entity = context.func_195999_j();
 		// pos is derived from the clicked position and face, and the same face goes to the check
 		// below.
-		pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		itemStack = context.func_195996_i();
-		world = context.func_195991_k();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemStack = context.func_195996_i();
+		World world = context.func_195991_k();
 		// If this check fails, the method stops with FAIL. No portal is made and the stack is
 		// untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemStack)) {
