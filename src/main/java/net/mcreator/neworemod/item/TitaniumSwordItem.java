@@ -67,10 +67,10 @@ public class TitaniumSwordItem extends NewOreModModElements.ModElement {
 				// runs whatever that result was.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only "entity" is supplied, so the procedure receives no other keys.
-					$_dependencies.put("entity", entity);
-					TitaniumSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					TitaniumSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

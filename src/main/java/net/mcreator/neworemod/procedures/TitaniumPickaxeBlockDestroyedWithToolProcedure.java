@@ -29,10 +29,10 @@ public class TitaniumPickaxeBlockDestroyedWithToolProcedure extends NewOreModMod
 		}
 		if (entity instanceof PlayerEntity) {
 			// A fresh one-item stack is made on each call, so no stack is shared between calls.
-			ItemStack _setstack = new ItemStack(TitaniumIngotItem.block, 1);
-			_setstack.func_190920_e(1);
+			ItemStack stack = new ItemStack(TitaniumIngotItem.block, 1);
+			stack.func_190920_e(1);
 			// giveItemToPlayer drops into the world whatever does not fit in the inventory.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
 	}
 
